@@ -49,11 +49,11 @@ public class HkzrPrivoZoEntities {
 			EntityType.Builder.<MorphcreeperEntity>m_20704_(MorphcreeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1500).setUpdateInterval(3)
 					.setCustomClientFactory(MorphcreeperEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * No explicit type argument here; it is inferred from the constructor reference, and the field
-	 * type must still match it.
+	 * The explicit type argument is needed, as in the other entries: with the client factory's
+	 * constructor beside it, the constructor reference alone cannot fix the type.
 	 */
 	public static final RegistryObject<EntityType<TestZombieEntity>> MORPH_ZOMBIE = register("morph_zombie",
-			EntityType.Builder.m_20704_(TestZombieEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<TestZombieEntity>m_20704_(TestZombieEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1500).setUpdateInterval(3)
 					.setCustomClientFactory(TestZombieEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MorphSpiderEntity>> MORPH_SPIDER = register("morph_spider", 
@@ -75,7 +75,7 @@ public class HkzrPrivoZoEntities {
 			EntityType.Builder.<MorphVillagerEntity>m_20704_(MorphVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3)
 					.setCustomClientFactory(MorphVillagerEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<NewFollowerEntity>> NEW_FOLLOWER = register("new_follower",
-			EntityType.Builder.m_20704_(NewFollowerEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<NewFollowerEntity>m_20704_(NewFollowerEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(1500).setUpdateInterval(3)
 					.setCustomClientFactory(NewFollowerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MorphChickenEntity>> MORPH_CHICKEN = register("morph_chicken",

@@ -64,7 +64,7 @@ public class TeleportworkingProcedure {
 			if (!sourceentity.m_9236_().m_5776_())
 				sourceentity.m_146870_();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("faire la commande //restart-chase pour continuer..."), (false));
+				_player.m_5661_(Component.m_237113_("faire la commande //restartchase pour continuer..."), (false));
 		} else if (!(sourceentity.m_20185_() > entity.m_20185_() + 100) && !(sourceentity.m_20185_() < entity.m_20185_() - 100)) {
 			// Bring the chaser back near its target when it strays too far vertically or along Z
 			if (sourceentity.m_20186_() > entity.m_20186_() + 30 && world.m_46859_(BlockPos.m_274561_((entity.m_20185_() + 10), (entity.m_20186_() + 2), entity.m_20189_()))

@@ -1,0 +1,23 @@
+package net.privozo.hkzr.entity;
+
+import net.privozo.hkzr.init.HkzrPrivoZoEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MorphPigEntity extends MorphCreatureEntity {
+	public MorphPigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HkzrPrivoZoEntities.MORPH_PIG.get(), world);
+	}
+
+	public MorphPigEntity(EntityType<MorphPigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(HkzrPrivoZoEntities.MORPH_PIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
+	}
+}

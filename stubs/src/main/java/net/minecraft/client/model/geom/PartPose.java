@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PartPose: where a part sits and how it turns.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static final PartPose ZERO = m_171419_(0, 0, 0);
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+}
