@@ -3,12 +3,7 @@ package net.privozo.hkzr.entity;
 import net.privozo.hkzr.init.HkzrPrivoZoEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -18,7 +13,7 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class FollowerEntity extends Monster implements GeoEntity {
+public class FollowerEntity extends ChaserEntity implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public FollowerEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -35,13 +30,6 @@ public class FollowerEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false));
-		this.targetSelector.addGoal(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
-	}
-
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
@@ -52,10 +40,5 @@ public class FollowerEntity extends Monster implements GeoEntity {
 
 	public static void init() {
 		SpawnPlacements.register(HkzrPrivoZoEntities.FOLLOWER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
-	}
-
-	/** The follow range reaches past the 100 blocks that the teleport rules measure. */
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.FOLLOW_RANGE, 1000);
 	}
 }

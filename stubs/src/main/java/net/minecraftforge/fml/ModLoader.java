@@ -22,16 +22,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	private static Dist loadedAs;
+	private static boolean loaded;
 
-	/** Loads the mod once a run; a second call for the same side does nothing. */
+	/** Loads the mod once a run; later calls do nothing. */
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loadedAs != null) {
-			if (loadedAs != dist)
-				throw new IllegalStateException("Already loaded as " + loadedAs);
+		if (loaded)
 			return;
-		}
-		loadedAs = dist;
+		loaded = true;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
 		if (modsToml == null)

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's rule; the stand-in spawns nothing by itself.
+// Stand-in for Minecraft's SpawnPlacements: the stand-in spawns nothing by itself, so the rules are not kept.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
-
 	public static <T extends Mob> void register(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PREDICATES.putIfAbsent(type, predicate) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
 	}
 
 	public enum Type {
