@@ -81,7 +81,8 @@ public abstract class Entity {
 
 	/** Moves the entity into another level, then to the point given. */
 	public void teleportTo(ServerLevel destination, double x, double y, double z) {
-		moveToLevel(destination);
+		if (destination != level)
+			moveToLevel(destination);
 		teleportTo(x, y, z);
 	}
 
