@@ -3,13 +3,20 @@ package net.privozo.hkzr.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.privozo.hkzr.ServerFixture;
 import net.privozo.hkzr.client.model.Modelfollower;
+import net.privozo.hkzr.entity.NewFollowerEntity;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.Entity;
 
@@ -32,11 +39,15 @@ class RenderTest extends ServerFixture {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void theNewFollowerWalksWithItsLimbsAndLooksWithItsHead() {
-		Entity follower = summon("new_follower", overworld, 3, 64, 3);
+	void theNewFollowerAndItsGlowWalkWithTheirLimbsAndLookWithTheirHead() {
+		NewFollowerEntity follower = (NewFollowerEntity) summon("new_follower", overworld, 3, 64, 3);
 		follower.setXRot(30);
-		Minecraft.m_91087_().render(new Entity[] { follower }, 5, 1);
-		Modelfollower<?> model = ((LivingEntityRenderer<?, Modelfollower<?>>) Minecraft.m_91087_().getRenderer(follower)).getModel();
+		Map<RenderType, VertexConsumer> buffers = new LinkedHashMap<>();
+		var renderer = (LivingEntityRenderer<NewFollowerEntity, Modelfollower<NewFollowerEntity>>) Minecraft.m_91087_().getRenderer(follower);
+		renderer.render(follower, 5, 1, new PoseStack(), type -> buffers.computeIfAbsent(type, t -> new VertexConsumer()), 0xF000F0);
+		List<List<Float>> drawn = buffers.values().stream().map(buffer -> buffer.xRots).toList();
+		assertEquals(drawn.get(0), drawn.get(1));
+		Modelfollower<?> model = renderer.getModel();
 		float peak = (float) Math.toRadians(67.5);
 		assertEquals(List.of(-peak, peak, peak, -peak, (float) Math.toRadians(30)), List.of(model.leftArm.f_104203_, model.rightArm.f_104203_, model.leftLeg.f_104203_, model.rightLeg.f_104203_, model.head.f_104203_));
 		assertEquals(List.of(4.5F, -18.5F, -2.5F), List.of(model.leftArm.x, model.leftArm.y, model.leftArm.z));

@@ -34,8 +34,8 @@ public class NewFollowerRenderer extends MobRenderer<NewFollowerEntity, Modelfol
             public void m_6494_(PoseStack poseStack, MultiBufferSource multiBufferSource, int light, NewFollowerEntity newFollowerEntity, float pLimbSwing, float pLimbSwingAmount, float pPartialTick, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {
                 // Get a VertexConsumer for the glow texture
                 VertexConsumer vertexconsumer = multiBufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-                // Create a new model object
-                EntityModel model = new Modelfollower<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelfollower.LAYER_LOCATION));
+                // Create a new model object that walks like the body
+                EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelfollower.LAYER_LOCATION));
                 // Copy the parent model's properties
                 this.m_117386_().m_102624_(model);
                 // Apply the animations

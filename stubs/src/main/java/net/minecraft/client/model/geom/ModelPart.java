@@ -61,9 +61,10 @@ public class ModelPart {
 		zRot += offset.z;
 	}
 
-	/** No GPU here: drawing a part counts its cubes and its children's. */
+	/** No GPU here: drawing a part counts its cubes and its children's, and keeps their x rotations. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		vertexConsumer.cubes += cubes;
+		vertexConsumer.xRots.add(f_104203_);
 		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
 }
