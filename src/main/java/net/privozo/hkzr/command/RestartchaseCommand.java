@@ -1,9 +1,6 @@
 package net.privozo.hkzr.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.privozo.hkzr.procedures.SpawnIfNewDimProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RestartchaseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("/restartchase").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("/restartchase").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			arguments.getSource().m_81371_().m_7096_();
 			arguments.getSource().m_81371_().m_7098_();

@@ -84,11 +84,10 @@ public class HkzrPrivoZoEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, so m_20712_ runs when the deferred
-	 * register fires, with the same name used as the registry key. The cast is unchecked and holds
-	 * because the builder is already typed with T.
+	 * register fires, with the same name used as the registry key.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

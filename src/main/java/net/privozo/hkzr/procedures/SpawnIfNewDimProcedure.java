@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class SpawnIfNewDimProcedure {
 			// Spawn the follower 10 blocks east of the player if that spot is free
 			if (world.m_46859_(BlockPos.m_274561_((entity.m_20185_() + 10), entity.m_20186_(), entity.m_20189_()))) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) HkzrPrivoZoEntities.FOLLOWER.get()).m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + 10), entity.m_20186_(), entity.m_20189_()),
+					Entity entityToSpawn = HkzrPrivoZoEntities.FOLLOWER.get().m_262496_(_level, BlockPos.m_274561_((entity.m_20185_() + 10), entity.m_20186_(), entity.m_20189_()),
 							MobSpawnType.MOB_SUMMONED);
 					// The spawn call can return null, so m_20334_(0, 0, 0) is applied only to an
 					// entity that was actually spawned.
