@@ -2,7 +2,6 @@ package net.privozo.hkzr.command;
 
 import net.privozo.hkzr.procedures.SpawnIfNewDimProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,16 +20,10 @@ public class RestartchaseCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("/restartchase").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Fall back to a fake player when the command is run without an entity (e.g. from the console)
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Outside a ServerLevel there is no fake player fallback, so a console run can pass a
 			// null entity and nothing spawns.
 			SpawnIfNewDimProcedure.execute(world, entity);

@@ -15,7 +15,6 @@ public class NewFollowerTeleportProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Morph = 0;
 		Entity NearestPlayer = null;
 		if (entity.level().isClientSide())
 			return;

@@ -7,8 +7,6 @@ public class OnNewfollowerTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Morph = 0;
-		Entity NearestPlayer = null;
 		NewFollowerTeleportProcedure.execute(world, entity);
 		// Teleport runs first, so these coordinates are read after any same-dimension move.
 		NewFollowerMorphProcedureProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);

@@ -46,10 +46,6 @@ public class TeleportworkingProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		boolean test_dim = false;
-		test_dim = false;
-		if (test_dim)
-			return;
 		if (!((sourceentity instanceof FollowerEntity || sourceentity instanceof MorphZombPiglinEntity || sourceentity instanceof MorphVillagerEntity || sourceentity instanceof MorphSpiderEntity
 				|| sourceentity instanceof MorphPiglinEntity || sourceentity instanceof MorphPigEntity || sourceentity instanceof MorphEndermanEntity || sourceentity instanceof MorphCowEntity
 				|| sourceentity instanceof MorphcreeperEntity || sourceentity instanceof TestZombieEntity || sourceentity instanceof YrEntity))) {

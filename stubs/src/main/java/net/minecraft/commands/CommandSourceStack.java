@@ -1,28 +1,21 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command, and in which level.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Entity entity;
 	private final ServerLevel level;
-	private final Vec3 position;
 
-	public CommandSourceStack(Entity entity, ServerLevel level, Vec3 position) {
+	public CommandSourceStack(Entity entity, ServerLevel level) {
 		this.entity = entity;
 		this.level = level;
-		this.position = position;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
@@ -56,8 +55,8 @@ public class MinecraftServer {
 
 	/** Runs a command as the player, or as the console when player is null. */
 	public void runCommand(String command, ServerPlayer player) {
-		CommandSourceStack source = player == null ? new CommandSourceStack(null, getLevel("overworld"), new Vec3(0, 0, 0))
-				: new CommandSourceStack(player, (ServerLevel) player.level(), new Vec3(player.getX(), player.getY(), player.getZ()));
+		CommandSourceStack source = player == null ? new CommandSourceStack(null, getLevel("overworld"))
+				: new CommandSourceStack(player, (ServerLevel) player.level());
 		dispatcher.execute(command, source);
 	}
 

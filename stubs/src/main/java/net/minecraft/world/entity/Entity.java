@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.math.BigDecimal;
 import java.util.UUID;
 
-import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -118,11 +117,6 @@ public abstract class Entity {
 
 	public void m_20334_(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
-	}
-
-	public Direction m_6350_() {
-		Direction[] byQuarter = { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST };
-		return byQuarter[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}
 
 	public double distanceToSqr(double x, double y, double z) {
