@@ -13,11 +13,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class MorphZombPiglinRenderer
 extends MobRenderer<MorphZombPiglinEntity, PiglinModel<MorphZombPiglinEntity>> {
-  public MorphZombPiglinRenderer(EntityRendererProvider.Context manager) {
-    super(manager, new PiglinModel<>(manager.m_174023_(ModelLayers.f_171206_)), 0.5F);
+  public MorphZombPiglinRenderer(EntityRendererProvider.Context context) {
+    super(context, new PiglinModel<>(context.m_174023_(ModelLayers.f_171206_)), 0.5F);
   }
 
-  public ResourceLocation m_5478_(MorphZombPiglinEntity zombPiglinEntityEntity) {
+  public ResourceLocation m_5478_(MorphZombPiglinEntity morphZombPiglinEntity) {
     // Points at morph_zombified_piglin.png, which must fit the piglin model's UV layout.
     return new ResourceLocation("hkzr_it_follows:textures/entities/morph_zombified_piglin.png");
   }
