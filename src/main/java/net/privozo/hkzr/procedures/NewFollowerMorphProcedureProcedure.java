@@ -17,7 +17,6 @@ public class NewFollowerMorphProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Morph = 0;
 		if (entity.getPersistentData().getDouble("cooldownMorph") > 0) {
 			entity.getPersistentData().putDouble("cooldownMorph", (entity.getPersistentData().getDouble("cooldownMorph") - 1));
 		} else if (world instanceof ServerLevel _level) {
@@ -26,8 +25,7 @@ public class NewFollowerMorphProcedureProcedure {
 				EntityType<?>[] morphs = {HkzrPrivoZoEntities.MORPH_PIG.get(), HkzrPrivoZoEntities.MORPH_COW.get(), HkzrPrivoZoEntities.MORPH_CREEPER.get(), HkzrPrivoZoEntities.MORPH_ZOMBIE.get(),
 						HkzrPrivoZoEntities.MORPH_SPIDER.get(), HkzrPrivoZoEntities.MORPH_ENDERMAN.get(), HkzrPrivoZoEntities.MORPH_PIGLIN.get(), HkzrPrivoZoEntities.MORPH_ZOMB_PIGLIN.get(),
 						HkzrPrivoZoEntities.MORPH_VILLAGER.get(), HkzrPrivoZoEntities.MORPH_CHICKEN.get()};
-				Morph = Math.floor(Math.random() * morphs.length);
-				next = morphs[(int) Morph];
+				next = morphs[(int) (Math.random() * morphs.length)];
 			}
 			next.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			entity.m_146870_();
